@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawSteelItem extends Item {
+
+	public RawSteelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelPlateItem extends Item {
+
+	public SteelPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's interface.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

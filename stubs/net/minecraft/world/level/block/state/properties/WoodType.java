@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+
+	public static final WoodType f_61830_ = new WoodType();
+}
