@@ -11,7 +11,6 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +30,7 @@ class DesolateModTest {
 	void loadRegistersEveryEntry() throws Exception {
 		assertEquals("desolate", DesolateMod.class.getAnnotation(Mod.class).value());
 		assertTrue(text("/META-INF/mods.toml").contains("modId=\"desolate\"") && text("/pack.mcmeta").contains("pack_format"));
-		assertEquals(List.of(22L, 26L, 1L), Stream.<DeferredRegister<?>>of(DesolateModBlocks.REGISTRY, DesolateModItems.REGISTRY, DesolateModTabs.REGISTRY)
+		assertEquals(List.of(22L, 26L, 1L), Stream.of(DesolateModBlocks.REGISTRY, DesolateModItems.REGISTRY, DesolateModTabs.REGISTRY)
 				.map(register -> register.getEntries().stream().filter(entry -> entry.get() != null && entry.getId().toString().startsWith("desolate:")).count()).toList());
 	}
 
